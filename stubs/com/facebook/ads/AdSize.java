@@ -1,0 +1,6 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), whose ad server can't be reached here.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
