@@ -57,7 +57,7 @@ public class Mcq_single extends AppCompatActivity {
             };
     String[][] chapter2data = {
             {"40" , "60" , "55" , "75" , "3", "55" , "fun(n) calculates sum of first n integers or we can say it returns n(n+1)/2."},
-            {"Excepetion" , "0" , "5" , "Compile Error" , "1", "Exception" , "It goes inside the do-while loop for c = 0 also. Be careful when you are using do-while loop like this!!"},
+            {"Exception" , "0" , "5" , "Compile Error" , "1", "Exception" , "It goes inside the do-while loop for c = 0 also. Be careful when you are using do-while loop like this!!"},
             {"5 5" , "8 8" , "Compiler Dependent" , "8 7" , "4", "8 7" , "All expressions are executed from left to right and the value of rightmost expression is returned by the comma operator."},
             {"11" , "10" , "Infinite" , "Compile Error" , "1", "11" , "In for loop, mentioning expression is optional. >>= is a composite operator. It shifts the binary representation of the value by 1 to the right and assigns the resulting value to the same variable. The for loop is executed until value of variable i doesn't drop to 0."},
             {"a[4]" , "*(a+4)" , "4" , "&a[4]" , "3", "4" , "From operator precedence, de-reference operator has higher priority than addition/subtraction operator. So de-reference will be applied first.It\u2019s effective value is 4.x + 1 \u2013 x + 3 = 4"},
@@ -137,7 +137,7 @@ public class Mcq_single extends AppCompatActivity {
             {"FACE" , "BOOK" , "OOK" , "CEBOOK" , "2", "BOOK" , "Expression p+p[3]-p[1] gives address of string \"BOOK\"."},
             {"arr" , "arr+6" , "arr+5" , "Not possible" , "3", "arr+5" , "Since %s is used, the printf statement will print everything starting from arr+5 until it finds \u2018\0\u2019."},
             {"7 6 5" , "7 7 7" , "5 6 7" , "5 5 5" , "1", "7 6 5" , "Expression in printf is always calculated from right to left."},
-            {"Pass By Value" , "Pass by Result" , "Pass by pointers" , "None of them" , "1", "Pass by Value" , "In C, function parameters are always passed by value. Pass-by-reference is simulated in C by explicitly passing pointer values."},
+            {"Pass by Value" , "Pass by Result" , "Pass by pointers" , "None of them" , "1", "Pass by Value" , "In C, function parameters are always passed by value. Pass-by-reference is simulated in C by explicitly passing pointer values."},
             {"Random Value" , "Compile Error" , "Runtime Error" , "Address of main", "4", "Address of main" , " Name of the function is actually a pointer variable to the function and prints the address of the function."},
             {"gnirts" , "string" , "No output" , "grints" , "3", "No output" , "Inside the for loop p[i] = s[length \u2014 i]; For i = 0, p[i] will be s[6 \u2014 0] and s[6] is \u2018\0\u2032 So p[0] becomes \u2018\0\u2019. It doesn't matter what comes in p[1], p[2]\u2026.. as P[0] will not change for i >0. Nothing is printed if we print a string with first character \u2018\0\u2032."},
             {"3 2" , "4 3" , "2 3" , "Compiler Error" , "3", "2 3" , "In c three continuous dots is known as ellipsis which is variable number of arguments of function. The values to parameters are assigned one by one."},
