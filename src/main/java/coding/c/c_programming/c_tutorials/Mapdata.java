@@ -1,7 +1,7 @@
 package coding.c.c_programming.c_tutorials;
 
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -10,7 +10,7 @@ import java.util.Map;
 public class Mapdata {
     public static final Map<String, String> topic_data;
     static {
-        Map<String, String> map = new HashMap<>();
+        Map<String, String> map = new LinkedHashMap<>();
         map.put("Introduction", "<p>The C programming language is a <b>general-purpose,high-level language</b>.It is also denoted as structured language.C programming language was developed by <b>Dennis Ritchie at At & T Bell Labs.</b></p><p>C is one of the most commonly used programming language.It is simple and efficient so it is widely used.It is used in all extent of application mainly in the software development.</p><p>Many software and applications and compilers for other languages are written in C,and Operating system like Unix,DOS and Windows are written in C</p><p>C has many powers it is simple and it can control system hardware easily.It is also one of the few language to have an international standard named <b>ANSI C</b></p><br /><font color=\"#FF4F00\"><b>Advantage & Feature of C</b></font><br /><br />1.Fast,Powerful & Efficient<br /><br />2.Easy to learn<br /><br />3.<b>Mid-level</b> language<br /><br />4.Widely used language<br /><br />5.Support modular programming style<br /><br />6.Useful for all applications<br /><br />7.C is the native language for UNIX OS.<br /><br/>8.Easy to connect with system device and hardware");
         map.put("Structure Of C Program","/* This program prints Hello world on screen */<br /><br/>---" +
                 "-------------------------------" +
