@@ -1,16 +1,11 @@
 package coding.c.c_programming.c_tutorials;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
-
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
-public class FAQ extends AppCompatActivity {
+import java.util.Arrays;
+import java.util.List;
+
+public class FAQ extends Tutorials {
     private String[] questions = {
             "What is the difference between a declaration and a definition?",
             "What is a pointer?",
@@ -37,28 +32,14 @@ public class FAQ extends AppCompatActivity {
     };
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_list);
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-
-        ListView listView = findViewById(R.id.list);
-        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, questions));
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                new AlertDialog.Builder(FAQ.this).setTitle(questions[position]).setMessage(answers[position])
-                        .setPositiveButton("Got,It", null)
-                        .create().show();
-            }
-        });
+    protected List<String> titles() {
+        return Arrays.asList(questions);
     }
 
     @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
+    protected void open(String title) {
+        new AlertDialog.Builder(this).setTitle(title).setMessage(answers[Arrays.asList(questions).indexOf(title)])
+                .setPositiveButton("Got,It", null)
+                .create().show();
     }
 }

@@ -28,9 +28,7 @@ public class Tutorials extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent(Tutorials.this, Topic_single.class);
-                intent.putExtra("title", (String) parent.getItemAtPosition(position));
-                startActivity(intent);
+                open((String) parent.getItemAtPosition(position));
             }
         });
     }
@@ -41,9 +39,16 @@ public class Tutorials extends AppCompatActivity {
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles()));
     }
 
-    // The titles listed here, each opened in Topic_single.
+    // The titles listed here: the tutorial topics. Programs, Favorites, FAQ and MCQ list their own.
     protected List<String> titles() {
         return new ArrayList<String>(Mapdata.topic_data.keySet());
+    }
+
+    // What a tap on a title opens: here the topic, in Topic_single.
+    protected void open(String title) {
+        Intent intent = new Intent(this, Topic_single.class);
+        intent.putExtra("title", title);
+        startActivity(intent);
     }
 
     @Override

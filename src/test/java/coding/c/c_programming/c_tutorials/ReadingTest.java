@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +33,7 @@ public class ReadingTest {
     }
 
     private static Favorites favorites(MainActivity home) {
-        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.navigation_view))
-                .getMenu().performIdentifierAction(R.id.bookmarked, 0);
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.bookmarked, 0);
         return Screens.next(home, Favorites.class);
     }
 
@@ -104,8 +105,7 @@ public class ReadingTest {
     @Test
     public void aboutUsOpensFromTheDrawer() {
         MainActivity home = Screens.home();
-        ((com.google.android.material.navigation.NavigationView) home.findViewById(R.id.navigation_view))
-                .getMenu().performIdentifierAction(R.id.aboutus, 0);
+        ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.aboutus, 0);
         Aboutus about = Screens.next(home, Aboutus.class);
         assertEquals("About us", about.getSupportActionBar().getTitle());
     }
