@@ -256,10 +256,10 @@ public class Mapdata {
                 "<font color=\"#FF4F00\"><b>Pointers vs Array<br/><br/></b></font>" +
                 "<p>Pointers and arrays are strongly related. In fact, pointers and arrays are interchangeable in many cases. For example, a pointer that points to the beginning of an array can access that array by using either pointer arithmetic or array-style indexing.</p>" +
                 "int main()<br/>{<br/>" +
-                "int var[3] = {1, 2, 3);<br/> " +
-                "int *ptr;<br/> " +
+                "int var[3] = {1, 2, 3};<br/> " +
+                "int *ptr = var;<br/> " +
                 "printf(\"%d\\n\", *ptr); <br/>ptr++; <br/>" +
-                "printf(\"%d\\n\", ptr);<br/> " +
+                "printf(\"%d\\n\", *ptr);<br/> " +
                 "return 0;<br/>}<br/>" +
                 "this code will return:<br/>1<br/>2<br/><br/>" +
                 "<font color=\"#FF4F00\"><b>Pointers to Pointer<br/><br/></b></font>" +
@@ -590,7 +590,7 @@ public class Mapdata {
                     "\nprintf(\"\\nEnter your choice (1, 2): \");" +
                     "\nscanf(\" %d \\n\",&choice);" +
                     "\nif(choice ==1){" +
-                    "\nprintf(\" \nEnter temperature in Fahrenheit: \\n\");" +
+                    "\nprintf(\" \\nEnter temperature in Fahrenheit: \\n\");" +
                     "\nscanf(\" %f\",&fh);" +
                     "\ncl = (fh - 32) / 1.8;" +
                     "\nprintf(\"Temperature in Celsius: %.2f\",cl);" +
@@ -637,7 +637,7 @@ public class Mapdata {
                     "\nprintf(\"Enter the value of n and r\\n\");" +
                     "\nscanf(\"%d %d\",&n,&r);" +
                     "\nncr=find_ncr(n,r);\nnpr=find_npr(n,r);" +
-                    "\nprintf(\\n\" %dC%d = %ld\\n\",n,r,ncr);" +
+                    "\nprintf(\"\\n %dC%d = %ld\\n\",n,r,ncr);" +
                     "\nprintf(\" %dP%d = %ld\\n\",n,r,npr);\n}" +
                     "\nlong find_ncr(int n,int r)" +
                     "\n{" +
@@ -870,7 +870,7 @@ public class Mapdata {
                     "\n{" +
                     "\nstr1[i]=str2[j];" +
                     "\n}" +
-                    "\nstr1[i]='\0';" +
+                    "\nstr1[i]='\\0';" +
                     "\nprintf(\"Output: %s\",str1);" +
                     "\n}",
 
@@ -882,7 +882,7 @@ public class Mapdata {
                     "\nint i,j=0;" +
                     "\nprintf(\"Enter a string\\n\");" +
                     "\ngets(s);" +
-                    "\nfor(i=0;s[i]!='\0';i++)" +
+                    "\nfor(i=0;s[i]!='\\0';i++)" +
                     "\n{" +
                     "\nswitch(s[i])" +
                     "\n{" +
@@ -896,7 +896,7 @@ public class Mapdata {
                     "\n j++;" +
                     "\n}" +
                     "\n}" +
-                    "\na[j]='\0';" +
+                    "\na[j]='\\0';" +
                     "\nprintf(\"String without vowels :\\n\");" +
                     "\nputs(a);" +
                     "\n}",
@@ -933,7 +933,7 @@ public class Mapdata {
                     "\nfor(i=0;i<n;i++)" +
                     "\n scanf(\" %d \",&a[i]);" +
                     "\nprintf(\"Enter the position and number:\\n\");" +
-                    "\nscanf(\\n\" %d %d \",&pos,&num);" +
+                    "\nscanf(\" %d %d \",&pos,&num);" +
                     "\nfor(i=n-1;i>=pos-1;i--)" +
                     "\n a[i+1]=a[i];" +
                     "\na[i+1]=num;" +
@@ -961,8 +961,8 @@ public class Mapdata {
                     "\n{" +
                     "\nfor(j=i;j<n-1;j++)" +
                     "\n a[j]=a[j+1];" +
-                    "\n}" +
                     "\nn=n-1;" +
+                    "\n}" +
                     "\nprintf(\"Array after deletion :\\n\");" +
                     "\nfor(i=0;i<n;i++)" +
                     "\n printf(\" %d \",a[i]);" +
@@ -1035,7 +1035,7 @@ public class Mapdata {
                     "\n}"+
                     "\npointer=s;"+
                     "\n}"+
-                    "\n*(result+d)='\0';"+
+                    "\n*(result+d)='\\0';"+
                     "\nstrcpy(s,result);"+
                     "\nfree(result);"+
                     "\n}",
@@ -1049,7 +1049,7 @@ public class Mapdata {
                     "\nint c=0,count[26]={0};"+
                     "\nprintf(\"Enter a string\\n\");"+
                     "\ngets(string);"+
-                    "\nwhile(string[c]!='\0')"+
+                    "\nwhile(string[c]!='\\0')"+
                     "\n{"+
                     "\nif(string[c]>='a'&&string[c]<='z')"+
                     "\n count[string[c]-'a']++;"+
@@ -1278,10 +1278,10 @@ public class Mapdata {
 
 
 
-            "#include<stdio.h>"+
+            "#include<stdio.h>\nint fact(int);\nint ncr(int,int);"+
                     "\nvoid main()"+
                     "\n{"+
-                    "\nint i,j,n,k,f;"+
+                    "\nint i,j,n,k=1,f;"+
                     "\nprintf(\"Enter no. of lines\\n\");"+
                     "\nscanf(\" %d \",&n);"+
                     "\nfor(i=1;i<=n;i++)\n{  f=0;"+

@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +34,19 @@ public class ReadingTest {
 
     private static String text(Topic_single topic) {
         return ((TextView) topic.findViewById(R.id.text)).getText().toString();
+    }
+
+    // Compiles shown code with gcc, as a learner who copies it does, and runs it on the input.
+    private static String run(String code, String input) throws Exception {
+        Path dir = Files.createTempDirectory("sample");
+        Files.writeString(dir.resolve("sample.c"), code);
+        Process gcc = new ProcessBuilder("gcc", "-w", "-o", "sample", "sample.c")
+                .directory(dir.toFile()).redirectErrorStream(true).start();
+        assertEquals(new String(gcc.getInputStream().readAllBytes()), 0, gcc.waitFor());
+        Process sample = new ProcessBuilder(dir.resolve("sample").toString()).start();
+        sample.getOutputStream().write(input.getBytes());
+        sample.getOutputStream().close();
+        return new String(sample.getInputStream().readAllBytes());
     }
 
     private static Favorites favorites(MainActivity home) {
@@ -62,6 +79,21 @@ public class ReadingTest {
         assertEquals("Print the ASCII table", program.getSupportActionBar().getTitle());
         assertEquals(Mapdata.cprogrmascode[47], text(program));
         assertEquals(Typeface.MONOSPACE, ((TextView) program.findViewById(R.id.text)).getTypeface());
+    }
+
+    @Test
+    public void shownSamplesCompileAndPrintWhatTheyPromise() throws Exception {
+        MainActivity home = Screens.home();
+        Programs programs = Screens.tile(home, R.id.layout2, Programs.class);
+        assertTrue(run(text(open(programs, 11)), "5 2\n").endsWith("\n 5C2 = 10\n 5P2 = 20\n"));
+        assertTrue(run(text(open(programs, 24)), "3\n1 2 3\n2 9\n").endsWith(":\n 1  9  2  3 "));
+        assertTrue(run(text(open(programs, 25)), "3\n1 2 3\n7\n").endsWith(":\n 1  2  3 "));
+
+        Tutorials tutorials = Screens.tile(home, R.id.layout1, Tutorials.class);
+        String pointer = text(open(tutorials, new ArrayList<String>(Mapdata.topic_data.keySet()).indexOf("Pointer")));
+        String example = pointer.substring(pointer.indexOf("int main()", pointer.indexOf("Pointers vs Array")),
+                pointer.indexOf("this code will return:"));
+        assertEquals("1\n2\n", run("#include <stdio.h>\n" + example, ""));
     }
 
     @Test
