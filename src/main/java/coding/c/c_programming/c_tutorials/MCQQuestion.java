@@ -176,7 +176,7 @@ public class MCQQuestion {
                     "do {\n" +
                     "  no /= c;\n" +
                     "} while(c--);\n" +
-                    "printf (\" %d\n\", no);\n" +
+                    "printf (\" %d\\n\", no);\n" +
                     "return 0;\n" +
                     "}",
             //example 3
@@ -186,7 +186,7 @@ public class MCQQuestion {
                     "{\n" +
                     "int x = 5;\n" +
                     "int y = (x++, x++, x++);\n" +
-                    "printf(\"%d %d\n\", x, y);\n" +
+                    "printf(\"%d %d\\n\", x, y);\n" +
                     "return 0;\n" +
                     "}",
             //example 4
@@ -649,7 +649,7 @@ public class MCQQuestion {
                     "}",
             //example 10
             "10.Predict Output.\n" +
-                    "#include \"stdio.h\"" +
+                    "#include \"stdio.h\"\n" +
                     "int main()\n" +
                     "{\n" +
                     " union {int i1; int i2;} myVar = {.i2 =100};\n" +
@@ -918,7 +918,7 @@ public class MCQQuestion {
                     "{\n" +
                     " p = q;\n" +
                     " *p = 2;\n" +
-                    "}nint i = 0, j = 1;\n" +
+                    "}\nint i = 0, j = 1;\n" +
                     "int main()\n" +
                     "{\n" +
                     " f(&i, &j);\n" +
