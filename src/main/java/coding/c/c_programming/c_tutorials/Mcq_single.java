@@ -408,7 +408,7 @@ public class Mcq_single extends AppCompatActivity {
 
         myRecyclerAdapter = new MyRecyclerAdapter(question, this);
         recyclerView.setAdapter(myRecyclerAdapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container

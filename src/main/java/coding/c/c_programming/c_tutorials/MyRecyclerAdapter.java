@@ -44,6 +44,8 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
         holder.options[1].setText(mcqt_list.getOption_2());
         holder.options[2].setText(mcqt_list.getOption_3());
         holder.options[3].setText(mcqt_list.getOption_4());
+        if (holder.timer != null) holder.timer.cancel();
+        for (Button option : holder.options) option.setBackgroundColor(Color.WHITE);
         final String correctans=mcqt_list.getCorrect_answer();
         final String explaination=mcqt_list.getExplaination();
         final String pos=mcqt_list.getPosition();
@@ -75,7 +77,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .create().show();
 
                 }
-                new CountDownTimer(3000, 50) {
+                holder.timer = new CountDownTimer(3000, 50) {
                     public void onFinish() {
                         holder.options[0].setBackgroundColor(Color.WHITE);
                         holder.options[Integer.parseInt(pos)-1].setBackgroundColor(Color.WHITE);
@@ -112,7 +114,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .create().show();
 
                 }
-                new CountDownTimer(3000, 50) {
+                holder.timer = new CountDownTimer(3000, 50) {
                     public void onFinish() {
                         holder.options[1].setBackgroundColor(Color.WHITE);
                         holder.options[Integer.parseInt(pos)-1].setBackgroundColor(Color.WHITE);
@@ -149,7 +151,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .create().show();
 
                 }
-                new CountDownTimer(3000, 50) {
+                holder.timer = new CountDownTimer(3000, 50) {
                     public void onFinish() {
                         holder.options[2].setBackgroundColor(Color.WHITE);
                         holder.options[Integer.parseInt(pos)-1].setBackgroundColor(Color.WHITE);
@@ -187,7 +189,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
                             .create().show();
 
                 }
-                new CountDownTimer(3000, 50) {
+                holder.timer = new CountDownTimer(3000, 50) {
                     public void onFinish() {
                         holder.options[3].setBackgroundColor(Color.WHITE);
                         holder.options[Integer.parseInt(pos)-1].setBackgroundColor(Color.WHITE);
@@ -214,6 +216,7 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
         TextView que;
         WebView web;
        Button[] options=new Button[4];
+        CountDownTimer timer;
         Context context;
         public Myviewholder(@NonNull View itemView,Context context) {
             super(itemView);
