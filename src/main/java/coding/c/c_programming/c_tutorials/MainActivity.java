@@ -338,6 +338,7 @@ public class MainActivity extends AppCompatActivity {
         exit_app_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                alertDialog.cancel();
                 finish();
             }
         });
