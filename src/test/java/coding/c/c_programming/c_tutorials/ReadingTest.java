@@ -14,15 +14,15 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
