@@ -193,7 +193,7 @@ public class Mcq_single extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcq_single);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -201,7 +201,7 @@ public class Mcq_single extends AppCompatActivity {
         title = extra.getString("title");
         getSupportActionBar().setTitle(title);
 
-        recyclerView = (RecyclerView) findViewById(R.id.mcqlist);
+        recyclerView = findViewById(R.id.mcqlist);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
 
@@ -412,7 +412,7 @@ public class Mcq_single extends AppCompatActivity {
 
         adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
