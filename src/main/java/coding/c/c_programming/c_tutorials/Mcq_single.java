@@ -417,7 +417,6 @@ public class Mcq_single extends AppCompatActivity {
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        final LinearLayout finalAdContainer = adContainer;
         adView.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -426,7 +425,7 @@ public class Mcq_single extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                finalAdContainer.setVisibility(View.VISIBLE);
+                adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
