@@ -223,13 +223,9 @@ public class MyRecyclerAdapter extends RecyclerView.Adapter<MyRecyclerAdapter.My
             this.context=context;
 
             web=itemView.findViewById(R.id.web);
-            options[0]=new Button(context);
             options[0]=itemView.findViewById(R.id.option1);
-            options[1]=new Button(context);
             options[1]=itemView.findViewById(R.id.option2);
-            options[2]=new Button(context);
             options[2]=itemView.findViewById(R.id.option3);
-            options[3]=new Button(context);
             options[3]=itemView.findViewById(R.id.option4);
 
 
