@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
@@ -90,7 +89,7 @@ public class ReadingTest {
         assertTrue(run(text(open(programs, 25)), "3\n1 2 3\n7\n").endsWith(":\n 1  2  3 "));
 
         Tutorials tutorials = Screens.tile(home, R.id.layout1, Tutorials.class);
-        String pointer = text(open(tutorials, new ArrayList<String>(Mapdata.topic_data.keySet()).indexOf("Pointer")));
+        String pointer = text(open(tutorials, tutorials.titles().indexOf("Pointer")));
         String example = pointer.substring(pointer.indexOf("int main()", pointer.indexOf("Pointers vs Array")),
                 pointer.indexOf("this code will return:"));
         assertEquals("1\n2\n", run("#include <stdio.h>\n" + example, ""));
